@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DynamicRegistryManager.
+package net.minecraft;
+
+public interface class_5455 {
+	class_2378 method_30530(class_5321 k);
+}
