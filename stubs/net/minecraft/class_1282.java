@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's DamageSource.
+// DamageSource stand-in
 package net.minecraft;
 
-public class class_1282 {
-	public boolean method_48789(class_6862 t) { return false; }
-	public class_1297 method_5526() { return null; }
+public record class_1282(class_1297 method_5526, class_6862... tags) {
+	public boolean method_48789(class_6862 tag) { return java.util.List.of(tags).contains(tag); }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's Entity.
+// Entity stand-in
 package net.minecraft;
 
 public class class_1297 {
-	public class_1937 method_73183() { return null; }
-	public void method_18799(class_243 v) {}
-	public class_243 method_18798() { return null; }
+	class_1937 world;
+	class_243 velocity;
+	public class_1937 method_73183() { return world; }
+	public void method_18799(class_243 velocity) { this.velocity = velocity; }
+	public class_243 method_18798() { return velocity; }
 }

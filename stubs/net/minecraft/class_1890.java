@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EnchantmentHelper.
+// EnchantmentHelper stand-in
 package net.minecraft;
 
 public class class_1890 {
-	public static int method_8225(class_6880<class_1887> e, class_1799 s) { return 0; }
+	public static int method_8225(class_6880<class_1887> enchantment, class_1799 stack) { return stack.levels.getOrDefault(enchantment, 0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey.
+// RegistryKey stand-in
 package net.minecraft;
 
 public class class_5321 {}

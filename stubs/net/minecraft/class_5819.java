@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Random.
+// Random stand-in
 package net.minecraft;
 
 public interface class_5819 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey.
+// TagKey stand-in
 package net.minecraft;
 
 public class class_6862 {}

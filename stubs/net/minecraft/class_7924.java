@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's RegistryKeys.
+// RegistryKeys stand-in
 package net.minecraft;
 
-public class class_7924 {
-	public static final class_5321 field_41265 = new class_5321();
+public interface class_7924 {
+	class_5321 field_41265 = new class_5321();
 }

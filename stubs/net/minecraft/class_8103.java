@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypeTags.
+// DamageTypeTags stand-in
 package net.minecraft;
 
 public interface class_8103 {

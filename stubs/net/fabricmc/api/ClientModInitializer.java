@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's client entrypoint interface.
+// ClientModInitializer stand-in
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

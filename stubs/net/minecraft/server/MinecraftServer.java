@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer.
+// MinecraftServer stand-in
 package net.minecraft.server;
 
 public class MinecraftServer {
