@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
-	final class_1799 stack;
+	class_1799 stack;
 	float health = 5;
 	public class_1542(class_1937 world, class_1799 stack) { this.world = world; this.stack = stack; }
 	public class_1799 method_6983() { return stack; }

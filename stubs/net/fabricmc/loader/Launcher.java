@@ -1,4 +1,4 @@
-// Fabric Loader stand-in: weaves with the real Mixin, starts the stand-in game
+// Fabric Loader stand-in, weaving with the real Mixin
 package net.fabricmc.loader;
 
 import java.io.*;

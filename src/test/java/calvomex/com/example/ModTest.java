@@ -48,6 +48,8 @@ public class ModTest {
 	@Test
 	public void projectileProtectionDeflectsOneArrowInFive() {
 		arrow.method_18799(new class_243(1, 0.5, -2));
+		world.field_9229 = () -> 0.2F;
+		assertTrue(hit(field_9096, class_8103.field_42247));
 		world.field_9229 = () -> 0.1F;
 		assertFalse(hit(field_9096, class_8103.field_42247));
 		assertEquals(new class_243(-0.4, -0.2, 0.8), arrow.method_18798());
